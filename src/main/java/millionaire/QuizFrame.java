@@ -1,0 +1,231 @@
+package millionaire;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+
+public class QuizFrame extends JFrame implements ActionListener
+{
+
+	private PrizeLadder prizeLadder;
+	
+	private JLabel questionLabel;	// Where introductory messages and prize notices are displayed.
+	
+	private JPanel bottomPanel;
+	
+	private JPanel answerPanel;
+	
+	private JButton[] answerButtons;
+	
+	private String[] choiceLetters;
+	
+	private JLabel statusLabel;
+	
+	private JButton actionButton;
+	private JPanel statusPanel;
+	private int questionNumber;
+
+	public QuizFrame()
+	{
+		super("Who Wants to Be a Millionaire ?");
+		 
+		String[] q0 = {"Who is the Professor of Pic 20A?", "George Bush", "Prince Charles", "Micheal Jordan", "Peter Olsen"};
+		char[] answers = {'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D'};
+		
+		bottomPanel = new JPanel(new BorderLayout());
+		answerPanel = new JPanel(new GridLayout(2,2));
+		answerButtons = new JButton[4];
+		choiceLetters = new String[] {"A", "B", "C", "D"};
+		statusLabel = new JLabel();
+		actionButton = new JButton();
+		statusPanel = new JPanel(new BorderLayout(0, 0));
+		questionNumber = 1;
+		
+		//setting layout
+		getContentPane().setLayout(new BorderLayout(0,0));
+		
+		// four buttons in 2*2 grid
+		for(int i=0; i<4; i++)
+		{
+			answerButtons[i] = new JButton();
+			answerButtons[i].setActionCommand(choiceLetters[i]);
+			answerButtons[i].setHorizontalAlignment(SwingConstants.LEFT);
+			answerButtons[i].setForeground(Color.white);
+			answerButtons[i].setBackground(Color.green.darker());
+			answerButtons[i].addActionListener(this);
+			answerPanel.add(answerButtons[i]);
+			answerPanel.setPreferredSize(new Dimension(500, 50));
+		}
+		
+		statusLabel.setForeground(Color.white);
+		statusLabel.setBackground(Color.green.darker());
+		statusLabel.setOpaque(true);
+		// add answer panel to bottom panel
+		bottomPanel.add(answerPanel, BorderLayout.SOUTH);
+		
+		// common for all situations
+		questionLabel = new JLabel();
+		questionLabel.setBackground(Color.cyan.darker());
+		questionLabel.setOpaque(true);
+		questionLabel.setForeground(Color.white);
+		questionLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		questionLabel.setHorizontalTextPosition(SwingConstants.CENTER);
+		questionLabel.setVerticalTextPosition(SwingConstants.BOTTOM);
+		
+		actionButton.setBackground(Color.green);
+		actionButton.setForeground(Color.red.darker());
+		
+		statusPanel.add(statusLabel);
+		statusPanel.add(actionButton, BorderLayout.EAST);
+		
+		bottomPanel.add(statusPanel, BorderLayout.CENTER);
+		// add ButtonListener to actionButton
+		ActionListener buttonListener = new ButtonListener(this);
+		actionButton.addActionListener(buttonListener);
+		
+		// preferred size of bottomPanel 
+		bottomPanel.setPreferredSize(new Dimension(500, 100));
+		
+		//add question label and bottom panel to content pane by default.
+		getContentPane().add(questionLabel, BorderLayout.CENTER);
+		getContentPane().add(bottomPanel, BorderLayout.SOUTH);
+
+		//add prizeladder to content pane after bottom panel
+		prizeLadder = new PrizeLadder(1);
+		getContentPane().add(prizeLadder, BorderLayout.EAST);		
+		
+		showIntro();	
+	}
+	
+	private void showIntro()
+	{	questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
+		questionLabel.setText(Messages.introMessage);
+		clearQuestion();
+		statusLabel.setForeground(Color.red.darker());
+		statusLabel.setText("Click the start button to start the game");
+		actionButton.setText("start");
+	}
+	
+	void startGame()
+	{
+		Questions.index = 0;
+		showQuestion(Questions.currentChoices());
+		questionNumber = 0;
+		prizeLadder.resetLevels();
+		prizeLadder.advanceLevel();
+		questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
+		String s = new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString();
+		questionLabel.setText(s);
+		actionButton.setText("quit");
+	}
+	
+	void showGameOver()
+	{	
+		String s = prizeLadder.previousPrize();
+		questionLabel.setIcon(null);
+		questionLabel.setText(Messages.totalPrizeMessage(s));
+		clearQuestion();
+		actionButton.setText("restart");
+		statusLabel.setForeground(Color.red.darker());
+		statusLabel.setText("Click the restart button for a new game");
+	}
+
+	private void showWrongAnswer()
+	{	
+		String s = prizeLadder.guaranteedPrize();
+		questionLabel.setIcon(null);
+		questionLabel.setText(Messages.wrongAnswerMessage(s));
+		clearQuestion();
+		actionButton.setText("restart");
+		statusLabel.setForeground(Color.red.darker());
+		statusLabel.setText("Click the restart button for a new game");
+	}
+	
+	
+	
+	
+	void showNextQuestion()
+	{	
+		advanceQuestion();
+		questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
+		String s = new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString();
+		questionLabel.setText(s);
+		actionButton.setText("quit");
+	}
+	
+	
+	private void showQuestion (String[] choices)
+	{
+		//choices is a array of length 5. represents a question and its four choices
+		statusLabel.setForeground(Color.white);
+		statusLabel.setText(new StringBuffer().append("<html><h2>").append(choices[0]).append("</h2></html>").toString());
+		statusLabel.setEnabled(true);
+		for(int i=1; i<=4; i++)
+		{
+			answerButtons[i-1].setText(new StringBuffer()
+							.append(choiceLetters[i-1]).append(":   ").append(choices[i]).toString());
+			answerButtons[i-1].setEnabled(true);
+		}
+	}
+	
+	private void clearQuestion()
+	{	
+		statusLabel.setText("");
+		for(int i=1; i<=4; i++)
+		{
+			answerButtons[i-1].setText("");
+			answerButtons[i-1].setEnabled(false);}
+	}
+	
+	
+	private void handleCorrectAnswer()
+	{
+		if(questionNumber == 14)
+		{
+			questionLabel.setText("<html><h1>Congratulations!</h1><h1>You becomes a millionaire!</h1></html");
+			questionLabel.setIcon(null);
+			actionButton.setText("restart");
+			clearQuestion();
+			statusLabel.setForeground(Color.red.darker());
+			statusLabel.setText("Click the restart button for a new game");
+		}
+		else
+		{
+			questionLabel.setText(Messages.correctMessage);
+			questionLabel.setIcon(null);
+			clearQuestion();
+			actionButton.setText("next");
+			statusLabel.setForeground(Color.red.darker());
+			statusLabel.setText("Click the next button for next question");
+		}
+	}
+	
+	private void advanceQuestion()
+	{
+		questionNumber++;
+		prizeLadder.advanceLevel();
+		Questions.advanceIndex();
+		showQuestion(Questions.currentChoices());
+		actionButton.setText("quit");
+	}
+	
+	public void actionPerformed(ActionEvent e)
+	{
+		if(e.getActionCommand().equals(Questions.currentAnswer()))
+			handleCorrectAnswer();
+		else
+			showWrongAnswer();
+	}
+	
+	
+}
