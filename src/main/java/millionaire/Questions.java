@@ -19,7 +19,7 @@ public class Questions
 			{"Which one of the following class is not a subclass of java.awt.Component?", "JFrame", "JLabel", "JButton", "All of them are components"},
 			{"Java was created on", "1997", "1996", "1995", "1994"}};
 	
-	private static final String[] answers = {"D", "D", "D", "D", "D", "D", "A", "A", "A", "A", "C", "C", "A", "D", "C"};
+	private static final String[] answers = {"D", "D", "D", "D", "D", "D", "A", "A", "A", "A", "C", "C", "C", "D", "C"};
 	
 	public static int index = 0;
 	
