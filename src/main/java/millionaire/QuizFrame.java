@@ -39,9 +39,6 @@ public class QuizFrame extends JFrame implements ActionListener
 	{
 		super("Who Wants to Be a Millionaire ?");
 		 
-		String[] q0 = {"Who is the Professor of Pic 20A?", "George Bush", "Prince Charles", "Micheal Jordan", "Peter Olsen"};
-		char[] answers = {'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D', 'D'};
-		
 		bottomPanel = new JPanel(new BorderLayout());
 		answerPanel = new JPanel(new GridLayout(2,2));
 		answerButtons = new JButton[4];
