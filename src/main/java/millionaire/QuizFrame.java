@@ -87,8 +87,7 @@ public class QuizFrame extends JFrame implements ActionListener
 		
 		bottomPanel.add(statusPanel, BorderLayout.CENTER);
 		// add ButtonListener to actionButton
-		ActionListener buttonListener = new ButtonListener(this);
-		actionButton.addActionListener(buttonListener);
+		actionButton.addActionListener(new ButtonListener(this));
 		
 		// preferred size of bottomPanel 
 		bottomPanel.setPreferredSize(new Dimension(500, 100));
@@ -121,16 +120,14 @@ public class QuizFrame extends JFrame implements ActionListener
 		prizeLadder.resetLevels();
 		prizeLadder.advanceLevel();
 		questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
-		String s = new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString();
-		questionLabel.setText(s);
+		questionLabel.setText(new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString());
 		actionButton.setText("quit");
 	}
 	
 	void showGameOver()
 	{	
-		String s = prizeLadder.previousPrize();
 		questionLabel.setIcon(null);
-		questionLabel.setText(Messages.totalPrizeMessage(s));
+		questionLabel.setText(Messages.totalPrizeMessage(prizeLadder.previousPrize()));
 		clearQuestion();
 		actionButton.setText("restart");
 		statusLabel.setForeground(Color.red.darker());
@@ -139,9 +136,8 @@ public class QuizFrame extends JFrame implements ActionListener
 
 	private void showWrongAnswer()
 	{	
-		String s = prizeLadder.guaranteedPrize();
 		questionLabel.setIcon(null);
-		questionLabel.setText(Messages.wrongAnswerMessage(s));
+		questionLabel.setText(Messages.wrongAnswerMessage(prizeLadder.guaranteedPrize()));
 		clearQuestion();
 		actionButton.setText("restart");
 		statusLabel.setForeground(Color.red.darker());
@@ -155,8 +151,7 @@ public class QuizFrame extends JFrame implements ActionListener
 	{	
 		advanceQuestion();
 		questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
-		String s = new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString();
-		questionLabel.setText(s);
+		questionLabel.setText(new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString());
 		actionButton.setText("quit");
 	}
 	
