@@ -161,9 +161,9 @@ public class PrizeLadder extends JPanel
 	
 	public String guaranteedPrize()
 	{ // 0, 1, 2, 3, 4
-		int a = (level-1)/5;
+		int range = (level-1)/5;
 		
-		return prizes[5*a];
+		return prizes[5*range];
 		// return the first prize in the current range.		
 	}
 	
