@@ -49,8 +49,8 @@ public class PrizeLadder extends JPanel
 		highlightBackground = Color.orange;
 		
 		level = startLevel;
-		levelNumbers = new JLabel[16];
-		levelAmounts = new JLabel[16];
+		levelNumbers = new JLabel[prizes.length];
+		levelAmounts = new JLabel[prizes.length];
 		numbersPanel = new JPanel(new GridLayout(0, 1));
 		amountsPanel = new JPanel(new GridLayout(0, 1));
 		

@@ -52,7 +52,7 @@ public class QuizFrame extends JFrame implements ActionListener
 		getContentPane().setLayout(new BorderLayout(0,0));
 		
 		// four buttons in 2*2 grid
-		for(int i=0; i<4; i++)
+		for(int i=0; i<answerButtons.length; i++)
 		{
 			answerButtons[i] = new JButton();
 			answerButtons[i].setActionCommand(choiceLetters[i]);
@@ -162,7 +162,7 @@ public class QuizFrame extends JFrame implements ActionListener
 		statusLabel.setForeground(Color.white);
 		statusLabel.setText(new StringBuffer().append("<html><h2>").append(choices[0]).append("</h2></html>").toString());
 		statusLabel.setEnabled(true);
-		for(int i=1; i<=4; i++)
+		for(int i=1; i<=answerButtons.length; i++)
 		{
 			answerButtons[i-1].setText(new StringBuffer()
 							.append(choiceLetters[i-1]).append(":   ").append(choices[i]).toString());
@@ -173,7 +173,7 @@ public class QuizFrame extends JFrame implements ActionListener
 	private void clearQuestion()
 	{	
 		statusLabel.setText("");
-		for(int i=1; i<=4; i++)
+		for(int i=1; i<=answerButtons.length; i++)
 		{
 			answerButtons[i-1].setText("");
 			answerButtons[i-1].setEnabled(false);}
