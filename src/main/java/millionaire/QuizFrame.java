@@ -19,7 +19,7 @@ public class QuizFrame extends JFrame implements ActionListener
 
 	private PrizeLadder prizeLadder;
 	
-	private JLabel questionLabel;	// Where introductory messages and prize notices are displayed.
+	private JLabel messageLabel;	// Where introductory messages and prize notices are displayed.
 	
 	private JPanel bottomPanel;
 	
@@ -71,13 +71,13 @@ public class QuizFrame extends JFrame implements ActionListener
 		bottomPanel.add(answerPanel, BorderLayout.SOUTH);
 		
 		// common for all situations
-		questionLabel = new JLabel();
-		questionLabel.setBackground(Color.cyan.darker());
-		questionLabel.setOpaque(true);
-		questionLabel.setForeground(Color.white);
-		questionLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		questionLabel.setHorizontalTextPosition(SwingConstants.CENTER);
-		questionLabel.setVerticalTextPosition(SwingConstants.BOTTOM);
+		messageLabel = new JLabel();
+		messageLabel.setBackground(Color.cyan.darker());
+		messageLabel.setOpaque(true);
+		messageLabel.setForeground(Color.white);
+		messageLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		messageLabel.setHorizontalTextPosition(SwingConstants.CENTER);
+		messageLabel.setVerticalTextPosition(SwingConstants.BOTTOM);
 		
 		actionButton.setBackground(Color.green);
 		actionButton.setForeground(Color.red.darker());
@@ -93,7 +93,7 @@ public class QuizFrame extends JFrame implements ActionListener
 		bottomPanel.setPreferredSize(new Dimension(500, 100));
 		
 		//add question label and bottom panel to content pane by default.
-		getContentPane().add(questionLabel, BorderLayout.CENTER);
+		getContentPane().add(messageLabel, BorderLayout.CENTER);
 		getContentPane().add(bottomPanel, BorderLayout.SOUTH);
 
 		//add prizeladder to content pane after bottom panel
@@ -104,8 +104,8 @@ public class QuizFrame extends JFrame implements ActionListener
 	}
 	
 	private void showIntro()
-	{	questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
-		questionLabel.setText(Messages.introMessage);
+	{	messageLabel.setIcon(new ImageIcon("images/mill.jpg"));
+		messageLabel.setText(Messages.introMessage);
 		clearQuestion();
 		statusLabel.setForeground(Color.red.darker());
 		statusLabel.setText("Click the start button to start the game");
@@ -119,15 +119,15 @@ public class QuizFrame extends JFrame implements ActionListener
 		questionNumber = 0;
 		prizeLadder.resetLevels();
 		prizeLadder.advanceLevel();
-		questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
-		questionLabel.setText(new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString());
+		messageLabel.setIcon(new ImageIcon("images/mill.jpg"));
+		messageLabel.setText(new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString());
 		actionButton.setText("quit");
 	}
 	
 	void showGameOver()
 	{	
-		questionLabel.setIcon(null);
-		questionLabel.setText(Messages.totalPrizeMessage(prizeLadder.previousPrize()));
+		messageLabel.setIcon(null);
+		messageLabel.setText(Messages.totalPrizeMessage(prizeLadder.previousPrize()));
 		clearQuestion();
 		actionButton.setText("restart");
 		statusLabel.setForeground(Color.red.darker());
@@ -136,8 +136,8 @@ public class QuizFrame extends JFrame implements ActionListener
 
 	private void showWrongAnswer()
 	{	
-		questionLabel.setIcon(null);
-		questionLabel.setText(Messages.wrongAnswerMessage(prizeLadder.guaranteedPrize()));
+		messageLabel.setIcon(null);
+		messageLabel.setText(Messages.wrongAnswerMessage(prizeLadder.guaranteedPrize()));
 		clearQuestion();
 		actionButton.setText("restart");
 		statusLabel.setForeground(Color.red.darker());
@@ -150,8 +150,8 @@ public class QuizFrame extends JFrame implements ActionListener
 	void showNextQuestion()
 	{	
 		advanceQuestion();
-		questionLabel.setIcon(new ImageIcon("images/mill.jpg"));
-		questionLabel.setText(new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString());
+		messageLabel.setIcon(new ImageIcon("images/mill.jpg"));
+		messageLabel.setText(new StringBuffer().append("Question ").append(questionNumber+1).append(" for ").append(prizeLadder.currentPrize()).append("!").toString());
 		actionButton.setText("quit");
 	}
 	
@@ -184,8 +184,8 @@ public class QuizFrame extends JFrame implements ActionListener
 	{
 		if(questionNumber == 14)
 		{
-			questionLabel.setText("<html><h1>Congratulations!</h1><h1>You becomes a millionaire!</h1></html");
-			questionLabel.setIcon(null);
+			messageLabel.setText("<html><h1>Congratulations!</h1><h1>You becomes a millionaire!</h1></html");
+			messageLabel.setIcon(null);
 			actionButton.setText("restart");
 			clearQuestion();
 			statusLabel.setForeground(Color.red.darker());
@@ -193,8 +193,8 @@ public class QuizFrame extends JFrame implements ActionListener
 		}
 		else
 		{
-			questionLabel.setText(Messages.correctMessage);
-			questionLabel.setIcon(null);
+			messageLabel.setText(Messages.correctMessage);
+			messageLabel.setIcon(null);
 			clearQuestion();
 			actionButton.setText("next");
 			statusLabel.setForeground(Color.red.darker());

@@ -54,7 +54,7 @@ public class QuizFrameTest
 		b.doClick();
 	}
 
-	private static String question(QuizFrame f)
+	private static String message(QuizFrame f)
 	{
 		return ((JLabel) ((BorderLayout) f.getContentPane().getLayout()).getLayoutComponent(BorderLayout.CENTER)).getText();
 	}
@@ -83,11 +83,11 @@ public class QuizFrameTest
 				shown = (QuizFrame) f;
 		try
 		{
-			assertEquals(Messages.introMessage, question(shown));
+			assertEquals(Messages.introMessage, message(shown));
 			assertNotNull(button(shown.getContentPane(), "start"));
 			assertFalse(button(shown.getContentPane(), "A").isEnabled());
 			press(shown, "A");
-			assertEquals(Messages.introMessage, question(shown));
+			assertEquals(Messages.introMessage, message(shown));
 			assertNotNull(button(shown.getContentPane(), "start"));
 		}
 		finally
@@ -100,7 +100,7 @@ public class QuizFrameTest
 	public void newGameShowsQuestionOne()
 	{
 		press(frame, "start");
-		assertEquals("Question 1 for $100!", question(frame));
+		assertEquals("Question 1 for $100!", message(frame));
 		assertTrue(labels(frame.getContentPane()).contains("Who is the lecturer"));
 		assertEquals("A:   George Bush", button(frame.getContentPane(), "A").getText());
 		assertEquals("D:   Peter Olsen", button(frame.getContentPane(), "D").getText());
@@ -112,9 +112,9 @@ public class QuizFrameTest
 	{
 		press(frame, "start");
 		press(frame, "D");
-		assertEquals(Messages.correctMessage, question(frame));
+		assertEquals(Messages.correctMessage, message(frame));
 		press(frame, "next");
-		assertEquals("Question 2 for $200!", question(frame));
+		assertEquals("Question 2 for $200!", message(frame));
 		assertTrue(labels(frame.getContentPane()).contains("Which company created Java?"));
 	}
 
@@ -123,7 +123,7 @@ public class QuizFrameTest
 	{
 		press(frame, "start");
 		press(frame, "A");
-		assertEquals(Messages.wrongAnswerMessage("$0"), question(frame));
+		assertEquals(Messages.wrongAnswerMessage("$0"), message(frame));
 		assertNotNull(button(frame.getContentPane(), "restart"));
 	}
 
@@ -134,7 +134,7 @@ public class QuizFrameTest
 		press(frame, "D");
 		press(frame, "next");
 		press(frame, "quit");
-		assertEquals(Messages.totalPrizeMessage("$100"), question(frame));
+		assertEquals(Messages.totalPrizeMessage("$100"), message(frame));
 	}
 
 	@Test
@@ -148,7 +148,7 @@ public class QuizFrameTest
 			if(i<14)
 				press(frame, "next");
 		}
-		assertTrue(question(frame).contains("Congratulations!"));
+		assertTrue(message(frame).contains("Congratulations!"));
 		assertNotNull(button(frame.getContentPane(), "restart"));
 	}
 
@@ -160,7 +160,7 @@ public class QuizFrameTest
 		press(frame, "next");
 		press(frame, "A");
 		press(frame, "restart");
-		assertEquals("Question 1 for $100!", question(frame));
+		assertEquals("Question 1 for $100!", message(frame));
 		assertTrue(labels(frame.getContentPane()).contains("Who is the lecturer"));
 	}
 }
