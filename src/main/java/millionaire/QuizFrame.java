@@ -92,7 +92,7 @@ public class QuizFrame extends JFrame implements ActionListener
 		// preferred size of bottomPanel 
 		bottomPanel.setPreferredSize(new Dimension(500, 100));
 		
-		//add question label and bottom panel to content pane by default.
+		//add message label and bottom panel to content pane by default.
 		getContentPane().add(messageLabel, BorderLayout.CENTER);
 		getContentPane().add(bottomPanel, BorderLayout.SOUTH);
 
